@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class CommonProxyoilfuelmod {
+
+	public void registerRenderers(oilfuelmod ins) {
+	}
+}
