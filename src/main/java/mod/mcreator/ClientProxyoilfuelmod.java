@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class ClientProxyoilfuelmod extends CommonProxyoilfuelmod {
+}
