@@ -14,8 +14,9 @@ public class GameRegistry {
 	public static final List<IWorldGenerator> worldGenerators = new ArrayList<>();
 
 	public static void addSmelting(Block input, ItemStack output, float xp) {
-		smelting.put(Item.func_150898_a(input), output);
-		experience.put(Item.func_150898_a(input), xp);
+		Item item = Item.func_150898_a(input);
+		smelting.put(item, output);
+		experience.put(item, xp);
 	}
 
 	public static void registerFuelHandler(IFuelHandler handler) {
