@@ -146,7 +146,8 @@ public class oilfuelmod implements IFuelHandler, IWorldGenerator {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Instances are assigned before any component preInit runs, so each preInit can already
 		// read its instance field.
-		OBJLoader.INSTANCE.addDomain("oilfuelmod");
+		if (event.getSide() == Side.CLIENT)
+			OBJLoader.INSTANCE.addDomain("oilfuelmod");
 		oilstone.instance = instance;
 		advanceFuel.instance = instance;
 		itBroke.instance = instance;

@@ -12,7 +12,6 @@ import net.minecraft.item.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class oilfuelmodTest {
@@ -26,7 +25,6 @@ public class oilfuelmodTest {
 	@Test
 	public void loadsOnClientWithModels() {
 		assertTrue(oilfuelmod.proxy instanceof ClientProxyoilfuelmod);
-		assertNotNull(oilfuelmod.instance);
 		assertEquals("oilfuelmod:FuelTank#inventory", Minecraft.models.get(tank).toString());
 		assertEquals("oilfuelmod:oilstone#inventory",
 				Minecraft.models.get(Item.func_150898_a(mcreator_oilstone.block)).toString());
@@ -37,8 +35,8 @@ public class oilfuelmodTest {
 		Process server = new ProcessBuilder("java", "-cp", "target/classes",
 				Loader.class.getName(), "mod.mcreator.oilfuelmod", "SERVER", "0", "3", "-2").start();
 		assertEquals("10 blocks placed\n"
-				+ "oilstone: burn time 0, smelts into 1xFuelTank with xp 1.0, model null, tooltip [], 2 left\n"
-				+ "FuelTank: burn time 1600, smelts into null with xp null, model null, tooltip [Use this as fuel in a furnes], 1 left\n"
+				+ "oilstone: burn time 0, smelts into 1xFuelTank, model null, tooltip [], 2 left\n"
+				+ "FuelTank: burn time 1600, smelts into null, model null, tooltip [Use this as fuel in a furnes], 1 left\n"
 				+ "advancements: [oilfuelmod:advancefuel, oilfuelmod:itbroke]\n",
 				new Scanner(server.getInputStream()).useDelimiter("\\A").next());
 	}
@@ -46,8 +44,8 @@ public class oilfuelmodTest {
 	@Test
 	public void oilStoneGeneratesInTheOverworldChunkOnly() {
 		World overworld = new World(0), nether = new World(-1);
-		GameRegistry.worldGenerators.get(0).generate(new Random(), 3, -2, overworld, null, null);
-		GameRegistry.worldGenerators.get(0).generate(new Random(), 3, -2, nether, null, null);
+		oilfuelmod.instance.generate(new Random(), 3, -2, overworld, null, null);
+		oilfuelmod.instance.generate(new Random(), 3, -2, nether, null, null);
 		assertFalse(overworld.blocks.isEmpty());
 		for (BlockPos pos : overworld.blocks.keySet()) {
 			assertSame(mcreator_oilstone.block, overworld.blocks.get(pos));

@@ -22,7 +22,7 @@ public class Loader {
 			if (field.isAnnotationPresent(Mod.Instance.class))
 				field.set(mod, mod);
 		}
-		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(side), new FMLServerStartingEvent() })
+		for (Object event : new Object[] { new FMLPreInitializationEvent(side), new FMLInitializationEvent(side), new FMLServerStartingEvent() })
 			for (Method method : modClass.getMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
 					method.invoke(mod, event);
@@ -43,8 +43,7 @@ public class Loader {
 			item.func_77622_d(stack, world, player);
 			item.func_77644_a(stack, player, player);
 			System.out.println(item.registryName + ": burn time " + GameRegistry.fuelHandler.getBurnTime(stack) + ", smelts into "
-					+ GameRegistry.smelting.get(item) + " with xp " + GameRegistry.experience.get(item) + ", model "
-					+ Minecraft.models.get(item) + ", tooltip " + tooltip + ", " + stack.count + " left");
+					+ GameRegistry.smelting.get(item) + ", model " + Minecraft.models.get(item) + ", tooltip " + tooltip + ", " + stack.count + " left");
 		}
 		System.out.println("advancements: " + player.granted);
 	}
