@@ -25,7 +25,7 @@ import net.minecraftforge.fml.relauncher.Side;
  * Forge loads this mod only for the 1.12.2 range. The class is also the fuel handler and world
  * generator, both registered in load.
  */
-@Mod(modid = "oilfuelmod", version = "1.0.0", acceptedMinecraftVersions = "[1.12.2]")
+@Mod(modid = oilfuelmod.MODID, version = oilfuelmod.VERSION, acceptedMinecraftVersions = "[1.12.2]")
 
 public class oilfuelmod implements IFuelHandler, IWorldGenerator {
 	public static final String MODID = "oilfuelmod";
@@ -42,7 +42,7 @@ public class oilfuelmod implements IFuelHandler, IWorldGenerator {
 	/**
 	 * Forge injects this before preInit, and preInit copies it into each component.
 	 */
-	@Mod.Instance("oilfuelmod")
+	@Mod.Instance(MODID)
 
 	public static oilfuelmod instance;
 
@@ -117,7 +117,7 @@ public class oilfuelmod implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerWorldGenerator(this, 5);
 
 		if (event.getSide() == Side.CLIENT) {
-			OBJLoader.INSTANCE.addDomain("oilfuelmod");
+			OBJLoader.INSTANCE.addDomain(MODID);
 		}
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsoilfuelmod());
 		// Both methods return null for every ID, so this mod supplies no GUI.
@@ -147,7 +147,7 @@ public class oilfuelmod implements IFuelHandler, IWorldGenerator {
 		// Instances are assigned before any component preInit runs, so each preInit can already
 		// read its instance field.
 		if (event.getSide() == Side.CLIENT)
-			OBJLoader.INSTANCE.addDomain("oilfuelmod");
+			OBJLoader.INSTANCE.addDomain(MODID);
 		oilstone.instance = instance;
 		advanceFuel.instance = instance;
 		itBroke.instance = instance;
