@@ -28,7 +28,7 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_fuelTank {
 	public static Object instance;
 
-	public void preInit(FMLPreInitializationEvent proxy) {
+	public void preInit(FMLPreInitializationEvent event) {
 
 	}
 
@@ -83,13 +83,8 @@ public class mcreator_fuelTank {
 		 */
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			World world = entity.field_70170_p;
-
 			if (entity instanceof EntityPlayerMP) {
-				mcreator_itbroke.trigger.triggerAdvancement((EntityPlayerMP) (entity));
+				mcreator_itbroke.trigger.triggerAdvancement((EntityPlayerMP) entity);
 			}
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(block, -1, 1, null);
@@ -98,16 +93,8 @@ public class mcreator_fuelTank {
 
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer player) {
-			// With partialTicks fixed at 1.0, the interpolation gives the current position. For
-			// example, previous 10.0 and current 10.6 give 10.6, so x is 10. The int cast
-			// truncates toward zero, so -3.5 becomes -3.
-			float partialTicks = 1.0F;
-			int x = (int) (player.field_70169_q + (player.field_70165_t - player.field_70169_q) * partialTicks);
-			int y = (int) (player.field_70167_r + (player.field_70163_u - player.field_70167_r) * partialTicks + 1.62);
-			int z = (int) (player.field_70166_s + (player.field_70161_v - player.field_70166_s) * partialTicks);
-
 			if (player instanceof EntityPlayerMP) {
-				mcreator_advancefuel.trigger.triggerAdvancement((EntityPlayerMP) (player));
+				mcreator_advancefuel.trigger.triggerAdvancement((EntityPlayerMP) player);
 			}
 		}
 
