@@ -16,7 +16,7 @@ public class mcreator_fuel {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		return fuel.func_77973_b() == mcreator_fuelTank.block ? 1600 : 0;
+		return fuel.func_77973_b() == mcreator_fuelTank.item ? 1600 : 0;
 	}
 
 	public void load(FMLInitializationEvent event) {

@@ -50,7 +50,7 @@ public class mcreator_fuelTank {
 	 * Built when the class is initialised. Its constructor registers it with
 	 * ForgeRegistries.ITEMS, so a second ItemfuelTank would register "FuelTank" again.
 	 */
-	public static Item block = new ItemfuelTank();
+	public static Item item = new ItemfuelTank();
 
 	static class ItemfuelTank extends Item {
 		public ItemfuelTank() {
@@ -87,7 +87,7 @@ public class mcreator_fuelTank {
 				mcreator_itbroke.trigger.triggerAdvancement((EntityPlayerMP) entity);
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(block, -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(item, -1, 1, null);
 			return true;
 		}
 
@@ -109,12 +109,12 @@ public class mcreator_fuelTank {
 		// Minecraft.func_71410_x() is client-only, so the model binding must stay inside this side
 		// check.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("oilfuelmod:FuelTank", "inventory"));
 		}
 		// Runs on both sides. Smelting mcreator_oilstone.block yields one FuelTank and 1
 		// experience.
-		GameRegistry.addSmelting(mcreator_oilstone.block, new ItemStack(mcreator_fuelTank.block), 1F);
+		GameRegistry.addSmelting(mcreator_oilstone.block, new ItemStack(mcreator_fuelTank.item), 1F);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

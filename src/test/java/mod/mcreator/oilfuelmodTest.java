@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class oilfuelmodTest {
-	static Item tank = mcreator_fuelTank.block;
+	static Item tank = mcreator_fuelTank.item;
 
 	@BeforeClass
 	public static void load() throws Exception {
